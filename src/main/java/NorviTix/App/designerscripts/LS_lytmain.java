@@ -15,16 +15,15 @@ views.get("btnnews").vw.setWidth((int)((90d / 100 * width) - (0d / 100 * (100d -
 views.get("btncongre").vw.setTop((int)((50d / 100 * height) + (0d / 100 * (100d - 50d))));
 views.get("btncongre").vw.setLeft((int)((5d / 100 * width) + (0d / 100 * (100d - 5d))));
 views.get("btncongre").vw.setWidth((int)((90d / 100 * width) - (0d / 100 * (100d - 90d))));
-// The bottom edge sits at 88% of height. Top subtracts the view's height as read here, before the
-// 60 below is set, so the scaled height is used.
-views.get("imgabout").vw.setTop((int)((88d / 100 * height) + (0d / 100 * (100d - 88d)) - (views.get("imgabout").vw.getHeight()) - (0d / 100 * (100d - 100d))));
-views.get("imgabout").vw.setLeft((int)((5d / 100 * width) + (0d / 100 * (100d - 5d))));
+// The bottom edge sits at 88% of height. The 60 size is set first, so top subtracts the final height.
 views.get("imgabout").vw.setHeight((int)(60d));
 views.get("imgabout").vw.setWidth((int)(60d));
-views.get("imglogo").vw.setTop((int)((88d / 100 * height) + (0d / 100 * (100d - 88d)) - (views.get("imglogo").vw.getHeight()) - (0d / 100 * (100d - 100d))));
-views.get("imglogo").vw.setLeft((int)((95d / 100 * width) + (0d / 100 * (100d - 95d)) - (views.get("imglogo").vw.getWidth()) - (0d / 100 * (100d - 100d))));
+views.get("imgabout").vw.setTop((int)((88d / 100 * height) + (0d / 100 * (100d - 88d)) - (views.get("imgabout").vw.getHeight()) - (0d / 100 * (100d - 100d))));
+views.get("imgabout").vw.setLeft((int)((5d / 100 * width) + (0d / 100 * (100d - 5d))));
 views.get("imglogo").vw.setHeight((int)(60d));
 views.get("imglogo").vw.setWidth((int)(60d));
+views.get("imglogo").vw.setTop((int)((88d / 100 * height) + (0d / 100 * (100d - 88d)) - (views.get("imglogo").vw.getHeight()) - (0d / 100 * (100d - 100d))));
+views.get("imglogo").vw.setLeft((int)((95d / 100 * width) + (0d / 100 * (100d - 95d)) - (views.get("imglogo").vw.getWidth()) - (0d / 100 * (100d - 100d))));
 // The bottom edge sits at 97% of height. Left is not set here, so it keeps the value from
 // scaleAll.
 views.get("lbllink").vw.setTop((int)((97d / 100 * height) + (0d / 100 * (100d - 97d)) - (views.get("lbllink").vw.getHeight()) - (0d / 100 * (100d - 100d))));

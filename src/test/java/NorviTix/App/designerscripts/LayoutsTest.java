@@ -42,9 +42,9 @@ public class LayoutsTest {
 		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("lytmain", 480, 800, 1.5f);
 		assertEquals("24 160 432 85", at(views, "btnemploy"));
 		assertEquals("24 400 432 85", at(views, "btncongre"));
-		// Top is 88% less the scaled height 91, read before the height is set to 60.
-		assertEquals("24 613 60 60", at(views, "imgabout"));
-		assertEquals("365 613 60 60", at(views, "imglogo"));
+		// The icons' bottom edges sit at 88% (704) and the logo's right edge at 95% (456).
+		assertEquals("24 644 60 60", at(views, "imgabout"));
+		assertEquals("396 644 60 60", at(views, "imglogo"));
 		assertEquals("24 737 288 39", at(views, "lbllink"));
 	}
 
